@@ -1,0 +1,6 @@
+package Mc;
+
+// Writes JSON from type().
+public interface s_2 {
+  Class<?> type();
+}

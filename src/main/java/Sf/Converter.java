@@ -1,0 +1,6 @@
+package Sf;
+
+public interface Converter {
+  Object fromJson(String source, Class type);
+  String toJson(Object value, Class type);
+}
