@@ -7,10 +7,10 @@ import Bc.JsonAdapter;
  */
 public final class JsonDefaults implements JsonFactory {
   @Override public JsonAdapter getSerializer() {
-    return JsonFactory.JsonFactories.defaultDeserializer(this);
+    return JsonFactory.JsonFactories.defaultSerializer(this);
   }
 
   @Override public JsonAdapter getDeserializer() {
-    return JsonFactory.JsonFactories.defaultSerializer(this);
+    return JsonFactory.JsonFactories.defaultDeserializer(this);
   }
 }
