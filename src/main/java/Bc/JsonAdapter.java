@@ -1,7 +1,6 @@
 package Bc;
 
-import Mc.c_2;
-import Mc.s_2;
+import Mc.Reader;
+import Mc.Writer;
 
-// One adapter reads and writes a type.
-public interface JsonAdapter extends c_2, s_2 {}
+public interface JsonAdapter extends Reader, Writer {}

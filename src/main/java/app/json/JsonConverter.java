@@ -1,7 +1,7 @@
 package app.json;
 
-import Mc.c_2;
-import Mc.s_2;
+import Mc.Reader;
+import Mc.Writer;
 import Rc.b_2;
 import Sf.Converter;
 
@@ -21,7 +21,7 @@ public final class JsonConverter implements Converter {
     try {
       b_2 localJson = json;
       // The adapter is looked up on every call for the requested type.
-      c_2 reader = TypeAdapters.forType(type, localJson);
+      Reader reader = TypeAdapters.forType(type, localJson);
       return localJson.c(reader, source);
     } catch (Exception ignored) {
       // Input that cannot be decoded yields null.
@@ -35,7 +35,7 @@ public final class JsonConverter implements Converter {
   @Override public String toJson(Object value, Class type) {
     t_2.e(type, "type");
     b_2 localJson = json;
-    s_2 writer = TypeAdapters.forType(type, localJson);
+    Writer writer = TypeAdapters.forType(type, localJson);
     return localJson.b(writer, value);
   }
 }

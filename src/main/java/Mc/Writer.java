@@ -1,6 +1,6 @@
 package Mc;
 
 // Writes JSON from type().
-public interface s_2 {
+public interface Writer {
   Class<?> type();
 }

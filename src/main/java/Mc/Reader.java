@@ -1,6 +1,6 @@
 package Mc;
 
 // Reads JSON into type().
-public interface c_2 {
+public interface Reader {
   Class<?> type();
 }
